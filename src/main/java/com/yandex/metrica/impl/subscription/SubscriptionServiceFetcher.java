@@ -1,0 +1,21 @@
+package com.yandex.metrica.impl.subscription;
+
+import android.annotation.TargetApi;
+import android.telephony.SubscriptionManager;
+
+/**
+ * Reads the active subscription list; API 23 and up.
+ */
+@TargetApi(23)
+public final class SubscriptionServiceFetcher implements SystemServiceHelper.Fetcher<SubscriptionManager, Object> {
+
+    public static final SubscriptionServiceFetcher INSTANCE = new SubscriptionServiceFetcher();
+
+    private SubscriptionServiceFetcher() {
+    }
+
+    @Override
+    public Object fetch(final SubscriptionManager manager) {
+        return manager.getActiveSubscriptionInfoList();
+    }
+}
