@@ -6,8 +6,6 @@ import android.telephony.SubscriptionInfo;
 
 import com.yandex.metrica.DoNotInline;
 
-import com.yandex.metrica.impl.subscription.ListUtils;
-
 import java.util.ArrayList;
 import java.util.List;
 
