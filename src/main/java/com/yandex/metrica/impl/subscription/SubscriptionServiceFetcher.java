@@ -1,12 +1,13 @@
 package com.yandex.metrica.impl.subscription;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.telephony.SubscriptionManager;
 
 /**
  * Reads the active subscription list; API 23 and up.
  */
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 public final class SubscriptionServiceFetcher implements SystemServiceHelper.Fetcher<SubscriptionManager, Object> {
 
     public static final SubscriptionServiceFetcher INSTANCE = new SubscriptionServiceFetcher();

@@ -2,6 +2,7 @@ package com.yandex.metrica.impl.subscription;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 
 import com.yandex.metrica.DoNotInline;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * The annotation only silences lint, so callers must check for API 23 or later before calling.
  */
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 @DoNotInline
 public final class SubscriptionUtils {
 
@@ -32,8 +33,8 @@ public final class SubscriptionUtils {
                 CharSequence carrierName;
                 // From API 29 the MCC and MNC are read through the string-based accessors
                 list.add(new SimSubscriptionInfo(
-                        SystemServiceHelper.isApiLevelAtLeast(29) ? SubscriptionInfoCompat.getMcc(info) : Integer.valueOf(info.getMcc()),
-                        SystemServiceHelper.isApiLevelAtLeast(29) ? SubscriptionInfoCompat.getMnc(info) : Integer.valueOf(info.getMnc()),
+                        SystemServiceHelper.isApiLevelAtLeast(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMcc(info) : Integer.valueOf(info.getMcc()),
+                        SystemServiceHelper.isApiLevelAtLeast(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMnc(info) : Integer.valueOf(info.getMnc()),
                         info.getDataRoaming() == 1,
                         (carrierName = info.getCarrierName()) != null ? carrierName.toString() : null));
             }
